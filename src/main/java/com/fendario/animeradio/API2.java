@@ -71,8 +71,8 @@ public class API2 {
                         jo.getString("id"),
                         jo.getString("icon"),
                         jo.getString("name"),
-                        bitrates.get(0).getUrl(),
                         bitrates.get(0).getBitrate(),
+                        bitrates.get(0).getUrl(),
                         jo.getString("Country"),
                         jo.getString("Type"),
                         bitrates.get(0).getPlayer()));
@@ -183,8 +183,8 @@ public class API2 {
                 // Unlike getStations, entries here use the flat keys "img", "Name", "Bitrate",
                 // "url" and "Player" instead of a nested bitrates array.
                 JSONObject jo = _ja.getJSONObject(i);
-                  // The fourth and fifth arguments are passed as Bitrate then url, the opposite
-                  // order of getStations, which passes the url before the bitrate.
+                  // The fourth and fifth arguments are passed as Bitrate then url, in
+                  // StationModel's order, as getStations passes them.
                   list.add(new StationModel(
                         jo.getString("id"),
                         jo.getString("img"),

@@ -739,7 +739,7 @@ public class PodcastMainActivity extends AppCompatActivity {
 
                 String type = dmimeType;
                 if ("audio".equals(strstreamtype)) type = "audio/*";
-                else if ("audio".equals(strstreamtype)) type = "video/*";
+                else if ("video".equals(strstreamtype)) type = "video/*";
                 openPdfIntent.setDataAndType(downloadedFileUri, type);
                 // NEW_TASK is needed because the activity is started from the application context,
                 // not from this activity.

@@ -5,21 +5,21 @@ import java.io.Serializable;
 /**
  * One podcast entry, with every value held as a string.
  */
-public class PodcastModel implements Serializable
+public class Podcast implements Serializable
 {
 	/**
 	 * This value matches AppModel and StationModel; serialized data is tied to it and breaks if it
 	 * changes.
 	 */
 	private static final long serialVersionUID = -45636927448216551L;
-	private String id,img,title,subtitle,duration,mediaurl,genere,author,player,category,pubdate, enclosure, enclosureMimeType;
+	private String id,img,title,subtitle,duration,mediaurl,genere,author,player,category,pubdate, enclosure, enclosureMimeType, fav;
 
 
 
 	/**
 	 * Stores every argument as given, with no checks.
 	 */
-	public PodcastModel(String id,String img,String title,String subtitle,String duration,String mediaurl,String genere,String author,String player,String category,String pubdate, String enclosure, String enclosureMimeType)
+	public Podcast(String id,String img,String title,String subtitle,String duration,String mediaurl,String genere,String author,String player,String category,String pubdate, String enclosure, String enclosureMimeType)
 	{
 		this.id=id;
 		this.img=img;
@@ -67,6 +67,10 @@ public class PodcastModel implements Serializable
 	public String getEnclosure() {return enclosure;}
 
 	public String getEnclosureMimeType() {return enclosureMimeType;}
+
+	public String getFav() {
+		return fav;
+	}
 
 	public String getGenere() {
 		return genere;
