@@ -36,6 +36,7 @@ public class Launch {
   @Test
   public void run() throws Exception {
     ShadowEnvironment.addExternalDir("sdcard");
+    TestSupport.installContentProviders();
     Class<? extends Activity> cls =
         Class.forName(System.getProperty("launch.activity", "com.fendario.animeradio.addstation")).asSubclass(Activity.class);
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);

@@ -2,6 +2,10 @@ package com.fendario.animeradio;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -13,6 +17,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Test helpers: a plain HTTP server on this machine, and a wait that keeps the main looper running.
@@ -49,6 +56,14 @@ final class TestSupport {
     @Override
     public void close() {
       http.stop(0);
+    }
+  }
+
+  /** Creates the content providers of the manifest, as Android does when the app starts. */
+  static void installContentProviders() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+      Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
     }
   }
 
