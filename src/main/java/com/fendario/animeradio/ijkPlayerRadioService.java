@@ -6,7 +6,6 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.IBinder;
@@ -35,8 +34,6 @@ public class ijkPlayerRadioService extends Service {
             release();
             showNotification(intent.getStringExtra("ExtraNotification"));
             player = new MediaPlayer();
-            player.setAudioAttributes(new AudioAttributes.Builder()
-                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build());
             player.setOnPreparedListener(mp -> {
                 mp.start();
                 STATE = 12;

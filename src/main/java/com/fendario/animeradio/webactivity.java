@@ -41,7 +41,6 @@ public class webactivity extends AppCompatActivity {
         setContentView(R.layout.webradio);
         timerText = (TextView) findViewById(R.id.webTimerText);
         Intent intent = getIntent();
-        setTitle(intent.getStringExtra("ExtraNotification"));
         WebView webView = (WebView) findViewById(R.id.webViewradio);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
