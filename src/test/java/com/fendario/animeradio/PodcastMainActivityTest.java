@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
