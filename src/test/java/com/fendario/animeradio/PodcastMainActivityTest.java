@@ -152,8 +152,8 @@ public class PodcastMainActivityTest {
     }
   }
 
-  @Test
-  public void streamsAnAudioEpisodeUntilStopped() throws Exception {
+  /** Streams the first (audio) episode and hands the service the intent the screen sent. */
+  private ServiceController<ijkPlayerRadioService> streamFirstEpisode() throws Exception {
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.url("/media/ep1.mp3?x=1")), new ShadowMediaPlayer.MediaInfo(60_000, 0));
     start();
     click(0, R.id.podcastStreamButton);
@@ -162,9 +162,15 @@ public class PodcastMainActivityTest {
     assertEquals(server.url("/media/ep1.mp3?x=1"), play.getStringExtra("ExtraURL"));
     ServiceController<ijkPlayerRadioService> service = Robolectric.buildService(ijkPlayerRadioService.class, play).create().startCommand(0, 1);
     TestSupport.waitFor(() -> ijkPlayerRadioService.STATE == 12);
+    assertEquals("Stop", text(0, R.id.podcastStreamButton));
+    return service;
+  }
+
+  @Test
+  public void streamsAnAudioEpisodeUntilStopped() throws Exception {
+    ServiceController<ijkPlayerRadioService> service = streamFirstEpisode();
     assertEquals("Anime: Talk.Show: Episode One",
         shadowOf(shadowOf(service.get()).getLastForegroundNotification()).getContentTitle().toString());
-    assertEquals("Stop", text(0, R.id.podcastStreamButton));
 
     click(0, R.id.podcastStreamButton);
     service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
@@ -175,12 +181,7 @@ public class PodcastMainActivityTest {
 
   @Test
   public void notificationStopTurnsTheRowBackToStream() throws Exception {
-    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.url("/media/ep1.mp3?x=1")), new ShadowMediaPlayer.MediaInfo(60_000, 0));
-    start();
-    click(0, R.id.podcastStreamButton);
-    ServiceController<ijkPlayerRadioService> service =
-        Robolectric.buildService(ijkPlayerRadioService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
-    TestSupport.waitFor(() -> ijkPlayerRadioService.STATE == 12 && text(0, R.id.podcastStreamButton).equals("Stop"));
+    ServiceController<ijkPlayerRadioService> service = streamFirstEpisode();
     android.app.Notification n = shadowOf(service.get()).getLastForegroundNotification();
     Intent stop = shadowOf(n.actions[0].actionIntent).getSavedIntent();
     service.withIntent(stop).startCommand(0, 2);
