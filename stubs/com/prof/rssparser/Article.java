@@ -12,7 +12,7 @@ public class Article {
     String pubDate;
     String image;
     String enclosure;
-    String enclosureMimeType = "";
+    String enclosureMimeType;
     String duration;
     final List<String> categories = new ArrayList<>();
 
@@ -37,7 +37,7 @@ public class Article {
     }
 
     /**
-     * The enclosure's type, "" when the item has none.
+     * The enclosure's type, null when the item declares none.
      */
     public String getEnclosureMimeType() {
         return enclosureMimeType;

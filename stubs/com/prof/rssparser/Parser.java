@@ -36,8 +36,7 @@ public class Parser {
                 continue;
             } else if (name.equals("enclosure")) {
                 article.enclosure = xml.getAttributeValue(null, "url");
-                String type = xml.getAttributeValue(null, "type");
-                if (type != null) article.enclosureMimeType = type;
+                article.enclosureMimeType = xml.getAttributeValue(null, "type");
             } else if (name.equals("itunes:image")) {
                 article.image = xml.getAttributeValue(null, "href");
             } else if (name.equals("title")) {

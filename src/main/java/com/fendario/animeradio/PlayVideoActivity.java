@@ -123,9 +123,11 @@ public class PlayVideoActivity extends AppCompatActivity implements YouTubePlaye
     @Override
     public void onInitializationFailure(YouTubePlayer.Provider provider,
                                         YouTubeInitializationResult errorReason) {
-        // Errors the user cannot recover from are dropped without any message.
+        // Errors the user cannot recover from are shown as a message.
         if (errorReason.isUserRecoverableError()) {
             errorReason.getErrorDialog(this, RECOVERY_REQUEST).show();
+        } else {
+            showMessage(errorReason.toString());
         }
     }
 

@@ -90,16 +90,20 @@ public class PodcastArticleAdapter extends RecyclerView.Adapter<PodcastArticleAd
         String mimetype = null;
         String encUrl = null;
         String mediaType = null;
-        // getEnclosureMimeType must not be null, because contains is called on it directly.
+        // getEnclosureMimeType is null when the enclosure declares no type.
         String tmpMimetype = article.getEnclosureMimeType();
         // If the enclosure mimetype is neither audio nor video, try to extract it from the enclosure url
-        if (tmpMimetype.contains("audio") || tmpMimetype.contains("video")) {
+        if (tmpMimetype != null && (tmpMimetype.contains("audio") || tmpMimetype.contains("video"))) {
             mimetype = tmpMimetype;
         } else {
             mimetype = MimeTypesTools.getMimeType(mContext, article.getEnclosure());
         }
         // When no mimetype is found, encUrl stays null, fileName stays "", and the download lookup
         // below runs with a null id.
+        // A recycled row may come from a hidden one, so the icon and stream button are restored.
+        viewHolder.podcastMediaType.setVisibility(View.VISIBLE);
+        viewHolder.podcastStreamButton.setEnabled(true);
+        viewHolder.podcastStreamButton.setVisibility(View.VISIBLE);
         if (mimetype != null) {
             encUrl = article.getEnclosure();
             if (mimetype.contains("audio")) {
@@ -154,7 +158,7 @@ public class PodcastArticleAdapter extends RecyclerView.Adapter<PodcastArticleAd
             SimpleDateFormat nameFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
             pubDate = outputFormat.format(d);
             pubDateTest = nameFormat.format(d);
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
             pubDate = article.getPubDate();
             pubDateTest = article.getPubDate();
@@ -191,8 +195,9 @@ public class PodcastArticleAdapter extends RecyclerView.Adapter<PodcastArticleAd
                 // Status 2: downloading, 1/3: preparing or waiting, 5: completed
                 if (task.getStatus() == 2) {
                     // Percent is progress times 100 divided by size; for example 512 of 2048 bytes
-                    // gives 25. The doubles avoid int overflow on large files.
-                    int progressValue = (int) (((double) task.getProgress() * 100) / (double) task.getSize());
+                    // gives 25. The doubles avoid int overflow on large files. An unknown size
+                    // shows 0.
+                    int progressValue = task.getSize() > 0 ? (int) (((double) task.getProgress() * 100) / (double) task.getSize()) : 0;
                     viewHolder.podcastDownloadButton.setText(Integer.toString(progressValue) + "%");
                     viewHolder.podcastDownloadButton.setTextSize(10);
                     viewHolder.podcastDownloadButton.setBackground(mContext.getResources().getDrawable(R.drawable.transparent_bg_bordered_green_button));
@@ -207,6 +212,12 @@ public class PodcastArticleAdapter extends RecyclerView.Adapter<PodcastArticleAd
                     viewHolder.podcastDownloadButton.setText(mContext.getResources().getString(R.string.podcast_open));
                     viewHolder.podcastDownloadButton.setTextSize(10);
                     viewHolder.podcastDownloadButton.setBackground(mContext.getResources().getDrawable(R.drawable.transparent_bg_bordered_green_button));
+                    viewHolder.podcastDownloadButton.setEnabled(true);
+                } else {
+                    // A paused or failed download can be started again.
+                    viewHolder.podcastDownloadButton.setText(mContext.getResources().getString(R.string.podcast_download));
+                    viewHolder.podcastDownloadButton.setTextSize(10);
+                    viewHolder.podcastDownloadButton.setBackground(mContext.getResources().getDrawable(R.drawable.buttonpressed));
                     viewHolder.podcastDownloadButton.setEnabled(true);
                 }
             } else {

@@ -370,6 +370,12 @@ public class PodcastMainActivity extends AppCompatActivity {
         new FastScrollerBuilder(mRecyclerView).build();
     }
 
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        super.onDestroy();
+    }
+
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -546,7 +552,7 @@ public class PodcastMainActivity extends AppCompatActivity {
                 }
                 //enclosure is checked after guid and takes precedence
                 String dmimeType = article.getEnclosureMimeType();
-                if (dmimeType.contains("audio") || dmimeType.contains("video")) {
+                if (dmimeType != null && (dmimeType.contains("audio") || dmimeType.contains("video"))) {
                     attachUrl = article.getEnclosure();
                 }
                 else {
@@ -673,7 +679,7 @@ public class PodcastMainActivity extends AppCompatActivity {
                 Date date = formatter.parse(podcastpubDate);
                 SimpleDateFormat myFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
                 pubdateFormat = myFormat.format(date);
-            }catch(ParseException e) {
+            }catch(ParseException | NullPointerException e) {
                 e.printStackTrace();
                 // If parsing fails, the raw pubDate string goes into the file name unchanged.
                 pubdateFormat = article.getPubDate();
@@ -681,7 +687,7 @@ public class PodcastMainActivity extends AppCompatActivity {
             String dmimeType = article.getEnclosureMimeType();
             String strstreamtype = null;
             String attachUrl = null;
-            if (dmimeType.contains("audio") || dmimeType.contains("video")) {
+            if (dmimeType != null && (dmimeType.contains("audio") || dmimeType.contains("video"))) {
                 if (dmimeType.contains("audio")) strstreamtype = "audio";
                 else strstreamtype = "video";
             }

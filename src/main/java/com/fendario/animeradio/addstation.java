@@ -36,6 +36,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.PatternSyntaxException;
 
 import org.json.JSONException;
@@ -48,6 +50,7 @@ public class addstation extends AppCompatActivity {
     private static final String    jsonurladd       = "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/addintl.json?alt=media";
     private static final String    HTTP_HOST        = "http://www.mediafire.com";
     private static final String    SELIALIZE_TO_FILE = "addstations.object";
+    private static final ExecutorService OWN_SAVER = Executors.newSingleThreadExecutor();
     SharedPreferences mPrefs;
 
     private GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
@@ -116,11 +119,9 @@ public class addstation extends AppCompatActivity {
         final List<StationModel> ownstations5 = new ArrayList<StationModel>();
         File file = new File(getFilesDir(), "own5.object");
         if (file.exists()) {
-            try {
-                ObjectInputStream inputStream = new ObjectInputStream(new FileInputStream(file));
+            try (ObjectInputStream inputStream = new ObjectInputStream(new FileInputStream(file))) {
                 List<StationModel> ownstations4 = (List<StationModel>) inputStream.readObject();
                 ownstations5.addAll(ownstations4);
-                inputStream.close();
             } catch (Exception e) {
                 file.delete();
             }
@@ -141,11 +142,11 @@ public class addstation extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Result code 100 tells the calling screen it was left with Back rather than by adding a
-        // custom station.
+        // custom station. It is set before super finishes the screen, which hands the result on.
         Intent data = new Intent();
         setResult(100, data);
+        super.onBackPressed();
         finish();
     }
     private void loadStations(int force){
@@ -208,11 +209,13 @@ public class addstation extends AppCompatActivity {
         saveOwnStations(ownstations);
     }
     /**
-     * Writes a snapshot of the whole list on a new thread so the UI does not wait on file I/O.
-     * Each call overwrites the file; if writing fails the error is only printed.
+     * Writes a snapshot of the whole list on a background thread so the UI does not wait on file
+     * I/O. Saves run one at a time, in order, each on its own copy of the list. Each call
+     * overwrites the file; if writing fails the error is only printed.
      */
-    public void saveOwnStations(final List<StationModel> stations){
-        new Thread(){
+    public void saveOwnStations(List<StationModel> list){
+        final List<StationModel> stations = new ArrayList<>(list);
+        OWN_SAVER.execute(new Runnable(){
             @Override
             public void run() {
                 try{
@@ -226,7 +229,7 @@ public class addstation extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        }.start();
+        });
     }
     public void addstationsClickHandler(View view){
         // The name must be non-empty and the URL must pass RadioUtils.isCorrectUrl. Each failure

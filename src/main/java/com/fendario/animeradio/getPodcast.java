@@ -56,7 +56,8 @@ public class getPodcast {
                     String jsonString = out.toString();
                     Gson gson = new GsonBuilder().create();
                     mresult = gson.fromJson(jsonString, Podcast[].class);
-                    for(int i = 0; i < mresult.length; i++){
+                    // An empty body parses to null and is taken as an empty list.
+                    for(int i = 0; mresult != null && i < mresult.length; i++){
                         if(mresult[i].getFav().equalsIgnoreCase("Y")){
                             PodcastFavPreference.addFavorite(context,mresult[i]);}
                     }

@@ -47,6 +47,8 @@ public class webradioservice extends Service {
     private String ic_logo_url;
     private NotificationManager nm;
     private NotificationCompat.Builder nb;
+    // Picasso holds a target only weakly, so the logo's target is kept here while it loads.
+    private Target logoTarget;
     public static final String ACTION_WEBSTOP = "hk.webservice.StopWebService";
     public static final String ACTION_WEBSTART = "hk.webservice.StartWebService";
     public static final String ACTION_WEBTIMER = "SetTimer";
@@ -170,7 +172,7 @@ public class webradioservice extends Service {
                         .resize(200, 0)
                         .centerCrop()
                         .error(R.drawable.ic_stub_list)
-                        .into(new Target() {
+                        .into(logoTarget = new Target() {
                             @Override
                             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                                 nb.setLargeIcon(bitmap);
@@ -256,7 +258,9 @@ public class webradioservice extends Service {
                     return START_NOT_STICKY;
 
                 } else {
-                    // Any action other than start or timer is treated as a stop.
+                    // Any action other than start or timer is treated as a stop, which also
+                    // cancels a running sleep timer.
+                    setSleepWebTimerMode(SLEEP_WEBTIMER_OFF, "ExtraWebNotification");
                     WEBSTATE = ACTION_WEBSTOP;
                     SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(this).edit();
                     edit.putBoolean("WEB_DESTROYED", false);

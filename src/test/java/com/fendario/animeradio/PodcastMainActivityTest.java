@@ -63,11 +63,17 @@ public class PodcastMainActivityTest {
     feed.append(item("Episode One", "Mon, 05 Feb 2024 12:00:00 +0000", server.url("/media/ep1.mp3?x=1"), "audio/mpeg", "125", "<category>Anime</category><category>Music</category>"));
     feed.append(item("Episode Two", "Tue, 06 Feb 2024 12:00:00 +0000", server.url("/media/ep2.mp4"), "video/mp4", "1:02:03", ""));
     feed.append(item("Notes", "Wed, 07 Feb 2024 12:00:00 +0000", server.url("/media/notes.xyz"), null, "", ""));
-    feed.append(item("Lost", "Thu, 08 Feb 2024 12:00:00 +0000", server.url("/media/lost.mp3"), "audio/mpeg", "", ""));
+    feed.append(item("Lost", null, server.url("/media/lost.mp3"), "audio/mpeg", "", ""));
     feed.append(item("Escape", "../../../escape", server.url("/media/esc.mp3"), "audio/mpeg", "", ""));
-    for (int i = 5; i < 30; i++) feed.append(item("Filler " + i, "Fri, 09 Feb 2024 12:00:00 +0000", server.url("/media/f" + i + ".mp3"), "audio/mpeg", "60", ""));
+    feed.append(item("Slides", "Fri, 09 Feb 2024 12:00:00 +0000", server.url("/media/slides.pdf"), "application/pdf", "", ""));
+    for (int i = 6; i < 30; i++) feed.append(item("Filler " + i, "Fri, 09 Feb 2024 12:00:00 +0000", server.url("/media/f" + i + ".mp3"), "audio/mpeg", "60", ""));
     server.serve("/feed.xml", 200, feed.append("</channel></rss>").toString());
-    server.serve("/media/lost.mp3", 404, "");
+    // the missing episode: its 404 comes once the test has seen the download wait
+    server.http.createContext("/media/lost.mp3", exchange -> {
+      try { releaseDownload.await(); } catch (InterruptedException e) { throw new RuntimeException(e); }
+      exchange.sendResponseHeaders(404, -1);
+      exchange.close();
+    });
     // the episode's file: half of it, then the rest once the test has seen the percentage
     server.http.createContext("/media/ep1.mp3", exchange -> {
       exchange.sendResponseHeaders(200, AUDIO.length);
@@ -90,7 +96,7 @@ public class PodcastMainActivityTest {
   }
 
   private static String item(String title, String date, String url, String type, String duration, String extra) {
-    return "<item><title>" + title + "</title><pubDate>" + date + "</pubDate><guid>" + title + "</guid>"
+    return "<item><title>" + title + "</title>" + (date == null ? "" : "<pubDate>" + date + "</pubDate>") + "<guid>" + title + "</guid>"
         + "<enclosure url=\"" + url.replace("&", "&amp;") + "\"" + (type == null ? "" : " type=\"" + type + "\"") + "/>"
         + "<itunes:duration>" + duration + "</itunes:duration>" + extra + "</item>";
   }
@@ -137,6 +143,12 @@ public class PodcastMainActivityTest {
     assertEquals(R.drawable.ic_video, shadowOf(videoIcon.getDrawable()).getCreatedFromResId());
     assertEquals("Download", text(0, R.id.podcastDownloadButton));
     assertEquals("Stream", text(0, R.id.podcastStreamButton));
+    // a row hidden for a document shows its icon and Stream again when reused for an episode
+    RecyclerView.ViewHolder slides = list.findViewHolderForAdapterPosition(5);
+    assertEquals(View.INVISIBLE, slides.itemView.findViewById(R.id.podcastStreamButton).getVisibility());
+    ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(slides, 0);
+    assertEquals(View.VISIBLE, slides.itemView.findViewById(R.id.podcastStreamButton).getVisibility());
+    assertEquals(View.VISIBLE, slides.itemView.findViewById(R.id.imagePodcastType).getVisibility());
   }
 
   @Test
@@ -187,6 +199,14 @@ public class PodcastMainActivityTest {
     service.withIntent(stop).startCommand(0, 2);
     TestSupport.waitFor(() -> text(0, R.id.podcastStreamButton).equals("Stream"));
     assertEquals(2, ijkPlayerRadioService.STATE);
+
+    // a closed screen no longer hears the player's stop
+    ctl.pause().stop().destroy();
+    android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(app);
+    prefs.edit().putString("podcasting_title", "Anime: Talk.Show").commit();
+    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(app)
+        .sendBroadcastSync(new Intent("com.fendario.animeradio.RadioActivity.NOTIF_STOP"));
+    assertEquals("Anime: Talk.Show", prefs.getString("podcasting_title", ""));
   }
 
   @Test
@@ -226,8 +246,16 @@ public class PodcastMainActivityTest {
   public void refusesFailedAndEscapingDownloads() throws Exception {
     start();
     click(3, R.id.podcastDownloadButton);
+    RecyclerView.ViewHolder lost = list.findViewHolderForAdapterPosition(3);
+    TextView lostButton = lost.itemView.findViewById(R.id.podcastDownloadButton);
+    assertEquals("preparing/waiting", lostButton.getText().toString());
+    releaseDownload.countDown();
     TestSupport.waitFor(() -> "Sorry, cannot download at this moment. Please try later.".equals(ShadowToast.getTextOfLatestToast()));
-    assertFalse(new File(app.getExternalMediaDirs()[0], "podcasts/20240208_AnimeTalkShow_lost.mp3").exists());
+    // an episode with no date keeps the raw (empty) date in its name; the failed one can be tried again
+    assertFalse(new File(app.getExternalMediaDirs()[0], "podcasts/null_AnimeTalkShow_lost.mp3").exists());
+    ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(lost, 3);
+    assertEquals("Download", lostButton.getText().toString());
+    assertTrue(lostButton.isEnabled());
 
     ShadowToast.reset();
     click(4, R.id.podcastDownloadButton);

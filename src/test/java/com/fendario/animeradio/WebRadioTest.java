@@ -109,11 +109,15 @@ public class WebRadioTest {
   }
 
   @Test
-  public void dismissingTheNotificationStopsTheService() {
+  public void dismissingTheNotificationStopsTheServiceAndItsTimer() {
+    setTimer(5);
     Notification notification = shadowOf(service.get()).getLastForegroundNotification();
     new NotificationDismissedReceiver().onReceive(app, new Intent().putExtra("com.fendario.animeradio.notificationId", 1));
     assertNull(shadowOf(app).getNextStartedService());
     new NotificationDismissedReceiver().onReceive(app, shadowOf(notification.deleteIntent).getSavedIntent());
     deliverStop();
+    minutesPass(10);
+    assertEquals("", minutesShown());
+    assertNull(shadowOf(app).getNextStartedService());
   }
 }
