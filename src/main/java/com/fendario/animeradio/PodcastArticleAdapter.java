@@ -98,12 +98,12 @@ public class PodcastArticleAdapter extends RecyclerView.Adapter<PodcastArticleAd
         } else {
             mimetype = MimeTypesTools.getMimeType(mContext, article.getEnclosure());
         }
-        // When no mimetype is found, encUrl stays null, fileName stays "", and the download lookup
-        // below runs with a null id.
         // A recycled row may come from a hidden one, so the icon and stream button are restored.
         viewHolder.podcastMediaType.setVisibility(View.VISIBLE);
         viewHolder.podcastStreamButton.setEnabled(true);
         viewHolder.podcastStreamButton.setVisibility(View.VISIBLE);
+        // When no mimetype is found, encUrl stays null, fileName stays "", and the download lookup
+        // below runs with a null id.
         if (mimetype != null) {
             encUrl = article.getEnclosure();
             if (mimetype.contains("audio")) {

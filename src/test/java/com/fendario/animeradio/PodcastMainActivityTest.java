@@ -251,7 +251,7 @@ public class PodcastMainActivityTest {
     assertEquals("preparing/waiting", lostButton.getText().toString());
     releaseDownload.countDown();
     TestSupport.waitFor(() -> "Sorry, cannot download at this moment. Please try later.".equals(ShadowToast.getTextOfLatestToast()));
-    // an episode with no date keeps the raw (empty) date in its name; the failed one can be tried again
+    // an episode with no date has "null" for its date in the name; the failed one can be tried again
     assertFalse(new File(app.getExternalMediaDirs()[0], "podcasts/null_AnimeTalkShow_lost.mp3").exists());
     ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(lost, 3);
     assertEquals("Download", lostButton.getText().toString());
