@@ -192,8 +192,7 @@ public class PodcastArticleAdapter extends RecyclerView.Adapter<PodcastArticleAd
             // download is started is what keeps the button state in sync.
             DownloadInfo task = manager.getDownloadById(encUrl);
             if (task != null) {
-                // Status 2: downloading, 1/3: preparing or waiting, 5: completed
-                if (task.getStatus() == 2) {
+                if (task.getStatus() == DownloadInfo.STATUS_DOWNLOADING) {
                     // Percent is progress times 100 divided by size; for example 512 of 2048 bytes
                     // gives 25. The doubles avoid int overflow on large files. An unknown size
                     // shows 0.
@@ -203,12 +202,12 @@ public class PodcastArticleAdapter extends RecyclerView.Adapter<PodcastArticleAd
                     viewHolder.podcastDownloadButton.setBackground(mContext.getResources().getDrawable(R.drawable.transparent_bg_bordered_green_button));
                     viewHolder.podcastDownloadButton.setEnabled(false);
 
-                } else if (task.getStatus() == 1 || task.getStatus() == 3) {
+                } else if (task.getStatus() == DownloadInfo.STATUS_PREPARE_DOWNLOAD || task.getStatus() == DownloadInfo.STATUS_WAIT) {
                     viewHolder.podcastDownloadButton.setText("preparing/waiting");
                     viewHolder.podcastDownloadButton.setTextSize(10);
                     viewHolder.podcastDownloadButton.setBackground(mContext.getResources().getDrawable(R.drawable.transparent_bg_bordered_green_button));
                     viewHolder.podcastDownloadButton.setEnabled(false);
-                } else if (task.getStatus() == 5) {
+                } else if (task.getStatus() == DownloadInfo.STATUS_COMPLETED) {
                     viewHolder.podcastDownloadButton.setText(mContext.getResources().getString(R.string.podcast_open));
                     viewHolder.podcastDownloadButton.setTextSize(10);
                     viewHolder.podcastDownloadButton.setBackground(mContext.getResources().getDrawable(R.drawable.transparent_bg_bordered_green_button));

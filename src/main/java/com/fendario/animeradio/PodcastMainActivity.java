@@ -144,7 +144,7 @@ public class PodcastMainActivity extends AppCompatActivity {
         String[] p;
         // API 33 and above use the granular media permissions instead of the legacy external
         // storage pair.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             p = storage_permissions_33;
         } else {
             p = storage_permissions;
@@ -460,7 +460,7 @@ public class PodcastMainActivity extends AppCompatActivity {
     //permission to notification
     public void getNotificationPermission() {
         try {
-            if (android.os.Build.VERSION.SDK_INT > 32) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Requests POST_NOTIFICATIONS only above API 32 and uses request code 112, which
                 // onRequestPermissionsResult leaves unhandled.
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 112);

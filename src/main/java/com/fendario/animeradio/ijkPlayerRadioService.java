@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.IBinder;
@@ -69,8 +70,8 @@ public class ijkPlayerRadioService extends Service {
                 .setSilent(true)
                 .setOngoing(true)
                 .addAction(0, getString(R.string.podcast_stop), stopPendingIntent);
-        if (Build.VERSION.SDK_INT >= 34) {
-            startForeground(notificationId, nb.build(), 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            startForeground(notificationId, nb.build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
         } else {
             startForeground(notificationId, nb.build());
         }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
@@ -176,8 +177,8 @@ public class webradioservice extends Service {
                             @Override
                             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                                 nb.setLargeIcon(bitmap);
-                                if (Build.VERSION.SDK_INT >= 34) {
-                                    startForeground(webradioNotificationId, nb.build(), 2);
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                                    startForeground(webradioNotificationId, nb.build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                                 } else {
                                     startForeground(webradioNotificationId, nb.build());
                                 }
@@ -189,8 +190,8 @@ public class webradioservice extends Service {
                                 nb.setLargeIcon(
                                         BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_stub_list));
 
-                                if (Build.VERSION.SDK_INT >= 34) {
-                                    startForeground(webradioNotificationId, nb.build(), 2);
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                                    startForeground(webradioNotificationId, nb.build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                                 } else {
                                     startForeground(webradioNotificationId, nb.build());
                                 }
@@ -205,12 +206,11 @@ public class webradioservice extends Service {
         };
 
         handler.removeCallbacks(null);
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // Go to the foreground right away with the text-only notification, before the logo
             // loads. The Picasso callbacks below then rebuild it under the same id, which replaces
-            // it in place. On API 34+ the type 2 is the platform's media-playback foreground
-            // service type.
-            startForeground(webradioNotificationId, nb.build(), 2);
+            // it in place.
+            startForeground(webradioNotificationId, nb.build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
         } else {
             startForeground(webradioNotificationId, nb.build());
         }
@@ -254,7 +254,7 @@ public class webradioservice extends Service {
 
                     // The countdown value comes from EXTRA_INT_WEBTIMER and defaults to 0, which
                     // turns the timer off.
-                    setSleepWebTimerMode(intent.getIntExtra(EXTRA_INT_WEBTIMER, 0), "ExtraWebNotification");
+                    setSleepWebTimerMode(intent.getIntExtra(EXTRA_INT_WEBTIMER, SLEEP_WEBTIMER_OFF), "ExtraWebNotification");
                     return START_NOT_STICKY;
 
                 } else {
@@ -306,7 +306,7 @@ public class webradioservice extends Service {
             }
             // A mode of 0 only cancels the countdown; any other value restarts it from that many
             // minutes.
-            if (mode != 0) {
+            if (mode != SLEEP_WEBTIMER_OFF) {
                 mSleepWebTimerHandler.obtainMessage();
                 mSleepWebTimerMode = mode;
                 sleepwebtimeHandler();
