@@ -147,7 +147,6 @@ public class PlayVideoActivity extends AppCompatActivity implements YouTubePlaye
      * url argument only matters when that file is missing.
      */
     private void loadStory(String url) {
-        String cacheDirPath = getApplicationContext().getCacheDir().toString();
         String filePath = getApplicationContext().getCacheDir().toString()+"/" + videoURL + ".html";
         // Check if savedpage exists as cache
         File loadStoryFile = new File(filePath);

@@ -196,7 +196,7 @@ public class PodcastArticleAdapter extends RecyclerView.Adapter<PodcastArticleAd
                     // Percent is progress times 100 divided by size; for example 512 of 2048 bytes
                     // gives 25. The doubles avoid int overflow on large files. An unknown size
                     // shows 0.
-                    int progressValue = task.getSize() > 0 ? (int) (((double) task.getProgress() * 100) / (double) task.getSize()) : 0;
+                    int progressValue = task.getSize() > 0 ? (int) (((double) task.getProgress() * 100) / task.getSize()) : 0;
                     viewHolder.podcastDownloadButton.setText(Integer.toString(progressValue) + "%");
                     viewHolder.podcastDownloadButton.setTextSize(10);
                     viewHolder.podcastDownloadButton.setBackground(mContext.getResources().getDrawable(R.drawable.transparent_bg_bordered_green_button));

@@ -601,8 +601,7 @@ public class PodcastMainActivity extends AppCompatActivity {
                         mAdapter.notifyDataSetChanged();
                     } else if (strstreamtype.equals("video")){
 // VIDEO PLAY
-                        Intent intent = new Intent();
-                        intent = new Intent(mContext.getApplicationContext(), ijkPlayerVideoGoogleNative.class);
+                        Intent intent = new Intent(mContext.getApplicationContext(), ijkPlayerVideoGoogleNative.class);
                         //RTHK feeds are switched to https
                         if (streamingURL.contains("http:") && rss_title.contains("RTHK.HK")) {
                             streamingURL = streamingURL.replaceFirst("http:", "https:");
@@ -660,7 +659,6 @@ public class PodcastMainActivity extends AppCompatActivity {
                             if (interstitialAd != null) {
                                 interstitialAd.show(PodcastMainActivity.this);
                             }
-                            AdRequest adRequest = new AdRequest.Builder().build();
                             loadInterstitialAd();
                         }
                     }

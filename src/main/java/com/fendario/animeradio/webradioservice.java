@@ -124,13 +124,12 @@ public class webradioservice extends Service {
         Intent intent = new Intent(context, NotificationDismissedReceiver.class);
         intent.putExtra("com.fendario.animeradio.notificationId", notificationId);
 
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(
+        return PendingIntent.getBroadcast(
                 context.getApplicationContext(),
                 notificationId,
                 intent,
                 PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
-        return pendingIntent;
     }
     private void setupNotification() {
 
