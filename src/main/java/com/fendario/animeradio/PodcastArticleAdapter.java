@@ -142,33 +142,33 @@ public class PodcastArticleAdapter extends RecyclerView.Adapter<PodcastArticleAd
         }
         // Extract article pubDate and format it
         String pubDate = null;
-        String pubDateTest = null;
-        String intermediate = null;
+        String pubDateForFile = null;
+        String rawPubDate = null;
 
 
         try {
-            intermediate = article.getPubDate();
+            rawPubDate = article.getPubDate();
             // The RSS date format uses Locale.ENGLISH so that day and month names parse on any
             // device locale.
             DateFormat inputFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z", Locale.ENGLISH);
-            Date d = inputFormat.parse(intermediate);
+            Date d = inputFormat.parse(rawPubDate);
             DateFormat outputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             // yyyyMMdd gives names that sort by date, for example 20240105, to prefix the local
             // file name.
             SimpleDateFormat nameFormat = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
             pubDate = outputFormat.format(d);
-            pubDateTest = nameFormat.format(d);
+            pubDateForFile = nameFormat.format(d);
         } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
             pubDate = article.getPubDate();
-            pubDateTest = article.getPubDate();
+            pubDateForFile = article.getPubDate();
         }
         // Line breaks, -, +, ., ^, :, comma and space are stripped from the feed title before it
         // goes into the file name.
         String saveRSStitle = rsstitle.replaceAll("(\\r|\\n|\\-|\\+|\\.|\\^|:|,| )", "");
         // This path must match the one the downloader writes to, otherwise finished episodes show
         // "download" again.
-        String fileNameLocal = podcastPath + "/" + pubDateTest + "_" + saveRSStitle + "_" + fileName;
+        String fileNameLocal = podcastPath + "/" + pubDateForFile + "_" + saveRSStitle + "_" + fileName;
         // Currently streaming item & position
         String streamUrl = "";
         int streamPos = -1;

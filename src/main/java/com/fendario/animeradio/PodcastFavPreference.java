@@ -45,11 +45,11 @@ public class PodcastFavPreference {
         editor.apply();
     }
 
-    public static void addFavorite(Context context, Podcast radioStationData) {
-        if(!isFavorite(radioStationData)){
+    public static void addFavorite(Context context, Podcast podcast) {
+        if(!isFavorite(podcast)){
             // saveFavorite uses apply, so the write is asynchronous.
             try {
-                favorites.add(radioStationData);
+                favorites.add(podcast);
                 saveFavorite(context, favorites);
             }catch(Exception e){
                 e.printStackTrace();
@@ -57,14 +57,14 @@ public class PodcastFavPreference {
         }
     }
 
-    public static void removeFavorite(Context context, Podcast radioStationData) {
+    public static void removeFavorite(Context context, Podcast podcast) {
         if(favorites != null){
-            if(isFavorite(radioStationData)) {
+            if(isFavorite(podcast)) {
                     try {
                         for (int n = 0; n < favorites.size(); n++) {
                             // Only the first entry with an equal title is removed; isFavorite has
                             // already confirmed one exists.
-                            if (favorites.get(n).getTitle().equals(radioStationData.getTitle())) {
+                            if (favorites.get(n).getTitle().equals(podcast.getTitle())) {
                                 favorites.remove(n);
                                 break;
                             }
@@ -108,10 +108,10 @@ public class PodcastFavPreference {
         return (ArrayList<Podcast>) favorites;
     }
 
-    public static boolean isFavorite(Podcast radioStationData) {
+    public static boolean isFavorite(Podcast podcast) {
         if(favorites != null) {
             for(Podcast favorite : favorites){
-                if(favorite.getTitle().equals(radioStationData.getTitle()))
+                if(favorite.getTitle().equals(podcast.getTitle()))
                     return true;
             }
             return false;

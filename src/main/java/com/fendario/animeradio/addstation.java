@@ -49,7 +49,7 @@ import org.json.JSONException;
 public class addstation extends AppCompatActivity {
     private static final String    jsonurladd       = "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/addintl.json?alt=media";
     private static final String    HTTP_HOST        = "http://www.mediafire.com";
-    private static final String    SELIALIZE_TO_FILE = "addstations.object";
+    private static final String    SERIALIZE_TO_FILE = "addstations.object";
     private static final ExecutorService OWN_SAVER = Executors.newSingleThreadExecutor();
     SharedPreferences mPrefs;
 
@@ -99,11 +99,11 @@ public class addstation extends AppCompatActivity {
         // Ads stay on unless today's date, read as an integer, is not after the stored
         // "noAdsDate". With no stored value the default "19000000" is smaller, so ads are allowed.
         String date = RadioUtils.getCurrentDate();
-        String year="0";
-        if(mPrefs!=null) year = mPrefs.getString("noAdsDate", "19000000");
+        String noAdsDate="0";
+        if(mPrefs!=null) noAdsDate = mPrefs.getString("noAdsDate", "19000000");
         int intDate = Integer.parseInt(date);
-        int intYear = Integer.parseInt(year);
-        if(intDate>intYear) {
+        int intNoAdsDate = Integer.parseInt(noAdsDate);
+        if(intDate>intNoAdsDate) {
             adsAllowed=true;
         }else{
             adsAllowed=false;
@@ -116,17 +116,17 @@ public class addstation extends AppCompatActivity {
      * fresh.
      */
     private List<StationModel> getOwnAddStations() {
-        final List<StationModel> ownstations5 = new ArrayList<StationModel>();
+        final List<StationModel> saved = new ArrayList<StationModel>();
         File file = new File(getFilesDir(), "own5.object");
         if (file.exists()) {
             try (ObjectInputStream inputStream = new ObjectInputStream(new FileInputStream(file))) {
-                List<StationModel> ownstations4 = (List<StationModel>) inputStream.readObject();
-                ownstations5.addAll(ownstations4);
+                List<StationModel> stored = (List<StationModel>) inputStream.readObject();
+                saved.addAll(stored);
             } catch (Exception e) {
                 file.delete();
             }
         }
-        return ownstations5;
+        return saved;
     }
     @Override
     protected void onStart(){
@@ -161,9 +161,9 @@ public class addstation extends AppCompatActivity {
         @Override
         public void onClick(View view, StationModel model, int position) {
             String check = model.getUrl();
-            int ifit = checkOwnExist(check);
-            if (ifit >= 0) {
-                ownstations.remove(ifit);
+            int index = checkOwnExist(check);
+            if (index >= 0) {
+                ownstations.remove(index);
                 saveOwnStations(ownstations);
                 adapter.notifyItemChanged(position,"Remove");
                 Toast.makeText(addstation.this, model.getName() + " " + getString(R.string.ownstation_remove), Toast.LENGTH_SHORT).show();
@@ -288,7 +288,7 @@ public class addstation extends AppCompatActivity {
         @Override
         protected Void doInBackground(Integer... params) {
             try {
-                File file = new File(getFilesDir(), SELIALIZE_TO_FILE);
+                File file = new File(getFilesDir(), SERIALIZE_TO_FILE);
                 // With force 1, the cached list is kept in memory and the cache file deleted
                 // before refetching, so the old copy can be put back if the fetch fails.
                 if (params[0]==1) {
@@ -332,7 +332,7 @@ public class addstation extends AppCompatActivity {
             if (what == 3) {
                 try {
                     if (!stations_org.isEmpty()) {
-                        File file = new File(getFilesDir(), SELIALIZE_TO_FILE);
+                        File file = new File(getFilesDir(), SERIALIZE_TO_FILE);
                         ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file));
                         out.writeObject(stations_org);
                         out.flush();

@@ -26,13 +26,13 @@ import java.util.regex.PatternSyntaxException;
  */
 public class getPodcast {
 
-    private static final String URL_STATIONS = "NA";
+    private static final String URL_PODCASTS = "NA";
     private static final String TAG = "getPodcast";
     public static List<Podcast> getJson(Context context) throws BadGatewayException, GatewayTimeoutException, ServerErrorException, IOException, PatternSyntaxException {
 
         Podcast[] mresult = null;
             try {
-                URL url = new URL(URL_STATIONS);
+                URL url = new URL(URL_PODCASTS);
                 URLConnection uc;
                 uc = url.openConnection();
                 String userAgent = "Mozilla/5.0 (Windows; U; Windows NT 6.0; pl; rv:1.9.1.2) Gecko/20090729 Firefox/3.5.2";
@@ -42,7 +42,7 @@ public class getPodcast {
                 HttpURLConnection httpCon = (HttpURLConnection) url.openConnection();
                 httpCon.connect();
                 InputStream instream;
-                instream = new URL(URL_STATIONS).openStream();
+                instream = new URL(URL_PODCASTS).openStream();
                 if (instream!= null) {
                     // Reads the body as UTF-8 through a 65536-char buffer, one line at a time,
                     // restoring the newline after each line.
