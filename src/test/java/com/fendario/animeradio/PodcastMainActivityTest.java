@@ -10,13 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -202,10 +205,9 @@ public class PodcastMainActivityTest {
 
     // a closed screen no longer hears the player's stop
     ctl.pause().stop().destroy();
-    android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(app);
+    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
     prefs.edit().putString("podcasting_title", "Anime: Talk.Show").commit();
-    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(app)
-        .sendBroadcastSync(new Intent("com.fendario.animeradio.RadioActivity.NOTIF_STOP"));
+    LocalBroadcastManager.getInstance(app).sendBroadcastSync(new Intent("com.fendario.animeradio.RadioActivity.NOTIF_STOP"));
     assertEquals("Anime: Talk.Show", prefs.getString("podcasting_title", ""));
   }
 
@@ -287,7 +289,7 @@ public class PodcastMainActivityTest {
     assertNotNull(ReflectionHelpers.getField(banner, "request"));
     assertEquals(View.VISIBLE, banner.getVisibility());
 
-    android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
+    PreferenceManager.getDefaultSharedPreferences(app).edit()
         .putString("noAdsDate", com.fendario.animeradio.utils.RadioUtils.getCurrentDate()).commit();
     start();
     banner = ctl.get().findViewById(R.id.adViewPodcastActivity);
